@@ -176,7 +176,6 @@ public class EntityCobblestone extends ElementsMonsterRockys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		@Override
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// Offspring is always a new EntityCustom in this parent's world, whatever partner is
 			// passed in.

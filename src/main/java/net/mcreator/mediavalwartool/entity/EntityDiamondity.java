@@ -196,7 +196,6 @@ public class EntityDiamondity extends ElementsMonsterRockys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		@Override
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// Always a fresh EntityCustom in this parent's world; the partner argument is ignored.
 			return new EntityCustom(this.field_70170_p);

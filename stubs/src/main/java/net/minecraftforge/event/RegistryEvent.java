@@ -1,0 +1,28 @@
+// Stand-in of Minecraft/Forge for MonsterRockys, not the game: the registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent {
+	/**
+	 * Fired once for each registry, for the mods to register their things in it.
+	 */
+	public static class Register<T extends IForgeRegistryEntry<T>> {
+		private final Class<T> type;
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public Class<T> getGenericType() {
+			return type;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
