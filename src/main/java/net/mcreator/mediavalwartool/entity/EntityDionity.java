@@ -116,9 +116,7 @@ public class EntityDionity extends ElementsMonsterRockys.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityStoneiy.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityAndesity.EntityCustom.class, true, false));
-			// This class is a target as well, so Dionity attack one another, not only Stoneiy and
-			// Andesity.
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityCustom.class, true, false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityGranity.EntityCustom.class, true, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
