@@ -83,11 +83,13 @@ public class CreatureTest {
 		Item cobblestone = Item.func_150898_a(Blocks.field_150347_e);
 		Item stone = Item.func_150898_a(Blocks.field_150348_b);
 		List<Item> loot = Arrays.asList(cobblestone, stone, stone, stone, cobblestone);
+		List<Integer> variants = Arrays.asList(0, 5, 1, 3, 0);
 		for (int i = 0; i < loot.size(); i++) {
 			String name = LoadedMod.CREATURES.get(i);
 			List<?> left = LoadedMod.kill(LoadedMod.create(name, new World(false)));
 			assertEquals(name, 1, left.size());
 			assertSame(name, loot.get(i), ((EntityItem) left.get(0)).func_92059_d().func_77973_b());
+			assertEquals(name, (int) variants.get(i), ((EntityItem) left.get(0)).func_92059_d().func_77960_j());
 		}
 	}
 

@@ -140,6 +140,11 @@ public class EntityAndesity extends ElementsMonsterRockys.ModElement {
 
 		}
 
+		protected void func_70628_a(boolean recentlyHit, int looting) {
+			this.func_70099_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5)), 0.0F);
+
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 

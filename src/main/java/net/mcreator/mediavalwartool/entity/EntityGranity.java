@@ -134,8 +134,13 @@ public class EntityGranity extends ElementsMonsterRockys.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the metadata 1 set on the stack does not carry over.
+			// Only the Item is returned, so func_70628_a below drops the stack with its metadata 1.
 			return new ItemStack(Blocks.field_150348_b, (int) (1), 1).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean recentlyHit, int looting) {
+			this.func_70099_a(new ItemStack(Blocks.field_150348_b, (int) (1), 1), 0.0F);
 		}
 
 		@Override

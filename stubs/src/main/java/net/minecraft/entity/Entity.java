@@ -1,6 +1,8 @@
 // Stand-in of Minecraft/Forge for MonsterRockys, not the game: a thing in a world, with a position and a size.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -26,5 +28,14 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
+	}
+
+	/**
+	 * Leaves the stack in the world at this entity's position, offsetY above it.
+	 */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 }

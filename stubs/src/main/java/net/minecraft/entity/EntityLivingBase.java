@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -50,12 +49,20 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * On a server world, drops one of func_146068_u's item at the entity's position.
+	 * On a server world, drops what func_70628_a drops.
 	 */
 	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(false, 0);
+	}
+
+	/**
+	 * Drops one of func_146068_u's item at the entity's position, when it names one.
+	 */
+	protected void func_70628_a(boolean recentlyHit, int looting) {
 		Item item = func_146068_u();
-		if (!field_70170_p.field_72995_K && item != null)
-			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item)));
+		if (item != null)
+			func_70099_a(new ItemStack(item), 0.0F);
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource source) {
