@@ -66,7 +66,7 @@ public class EntityAndesity extends ElementsMonsterRockys.ModElement {
 		// Runs at init, after biomes are registered, so every registered biome is a spawn target.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 64, group size 3 to 25, in the CREATURE category.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (64), 3, (int) (25), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 64, 3, 25, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -89,9 +89,7 @@ public class EntityAndesity extends ElementsMonsterRockys.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.8 is the shadow size passed to RenderLiving.
-			return new RenderLiving(renderManager, new ModelMonsterrocks(), (float) 0.8
-
-			) {
+			return new RenderLiving(renderManager, new ModelMonsterrocks(), 0.8f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Resolves to assets/monsterrockys/textures/andesity.png.
 					return new ResourceLocation("monsterrockys:textures/andesity.png");
@@ -104,7 +102,7 @@ public class EntityAndesity extends ElementsMonsterRockys.ModElement {
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.8, (float) 0.8);
+			func_70105_a(0.8f, 0.8f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -136,27 +134,27 @@ public class EntityAndesity extends ElementsMonsterRockys.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5)).func_77973_b();
+			return new ItemStack(Blocks.field_150348_b, 1, 5).func_77973_b();
 
 		}
 
 		protected void func_70628_a(boolean recentlyHit, int looting) {
-			this.func_70099_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5)), 0.0F);
+			this.func_70099_a(new ItemStack(Blocks.field_150348_b, 1, 5), 0.0F);
 
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 

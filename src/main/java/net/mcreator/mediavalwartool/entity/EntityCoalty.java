@@ -68,7 +68,7 @@ public class EntityCoalty extends ElementsMonsterRockys.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 72, group size 3 to 20, across all registered biomes.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (72), 3, (int) (20), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 72, 3, 20, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -86,9 +86,7 @@ public class EntityCoalty extends ElementsMonsterRockys.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelMonsterrocks(), (float) 0.8
-
-			) {
+			return new RenderLiving(renderManager, new ModelMonsterrocks(), 0.8f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("monsterrockys:textures/oalty.png");
 				}
@@ -103,7 +101,7 @@ public class EntityCoalty extends ElementsMonsterRockys.ModElement {
 	public static class EntityCustom extends EntityAnimal {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.8, (float) 0.8);
+			func_70105_a(0.8f, 0.8f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -132,22 +130,22 @@ public class EntityCoalty extends ElementsMonsterRockys.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -210,7 +208,7 @@ public class EntityCoalty extends ElementsMonsterRockys.ModElement {
 				return false;
 			// Only ItemFoodOfRock counts as food for breeding. The stack is built only to read its
 			// item.
-			if (new ItemStack(ItemFoodOfRock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

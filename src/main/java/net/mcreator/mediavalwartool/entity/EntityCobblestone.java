@@ -139,21 +139,21 @@ public class EntityCobblestone extends ElementsMonsterRockys.ModElement {
 		protected Item func_146068_u() {
 			// The one-count stack is built only to read its item back, so the count has no effect
 			// here.
-			return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -194,7 +194,7 @@ public class EntityCobblestone extends ElementsMonsterRockys.ModElement {
 			// count does not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemFoodOfRock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

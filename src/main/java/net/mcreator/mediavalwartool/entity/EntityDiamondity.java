@@ -137,21 +137,21 @@ public class EntityDiamondity extends ElementsMonsterRockys.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to read its item, so the count of 1 is irrelevant.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class EntityDiamondity extends ElementsMonsterRockys.ModElement {
 			// accepted.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemFoodOfRock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

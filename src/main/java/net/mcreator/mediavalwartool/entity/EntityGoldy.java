@@ -136,22 +136,22 @@ public class EntityGoldy extends ElementsMonsterRockys.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; the count of 1 has no effect.
-			return new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150352_o, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class EntityGoldy extends ElementsMonsterRockys.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			else if (new ItemStack(ItemFoodOfRock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -135,27 +135,27 @@ public class EntityGranity extends ElementsMonsterRockys.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so func_70628_a below drops the stack with its metadata 1.
-			return new ItemStack(Blocks.field_150348_b, (int) (1), 1).func_77973_b();
+			return new ItemStack(Blocks.field_150348_b, 1, 1).func_77973_b();
 		}
 
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int looting) {
-			this.func_70099_a(new ItemStack(Blocks.field_150348_b, (int) (1), 1), 0.0F);
+			this.func_70099_a(new ItemStack(Blocks.field_150348_b, 1, 1), 0.0F);
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

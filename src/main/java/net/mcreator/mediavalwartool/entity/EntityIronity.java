@@ -3,7 +3,6 @@ package net.mcreator.mediavalwartool.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.mediavalwartool.ElementsMonsterRockys;
 import net.mcreator.mediavalwartool.item.ItemFoodOfRock;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +59,7 @@ public class EntityIronity extends ElementsMonsterRockys.ModElement {
 		// The supplier delays building the entry until the element list is read. Id 13 must not
 		// clash with another entity id of this mod. The tracker sends updates within 64 blocks
 		// every 3 ticks, velocity included.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("monsterrockys", "ironity"), ENTITYID).name("ironity").tracker(64, 3, true).egg(-2968177, -6710887)
 				.build());
 	}
@@ -119,7 +117,7 @@ public class EntityIronity extends ElementsMonsterRockys.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Added at priority 3, the same slot the swimming task already uses.
@@ -134,25 +132,22 @@ public class EntityIronity extends ElementsMonsterRockys.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The block is wrapped in a one-count stack only to get its item form.
-			return new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150366_p, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -220,7 +215,7 @@ public class EntityIronity extends ElementsMonsterRockys.ModElement {
 			}
 			// Only the item of ItemFoodOfRock.block matches. Stack count and other stack data are
 			// not compared.
-			if (new ItemStack(ItemFoodOfRock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -125,19 +125,19 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack size of 1 does not set how many drop.
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -194,7 +194,7 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 			// ItemFoodOfRock.block's item, whatever the count.
 			if (par1ItemStack == null)
 				return false;
-			return !(new ItemStack(ItemFoodOfRock.block, (int) (1)).func_77973_b() != par1ItemStack.func_77973_b());
+			return !(new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() != par1ItemStack.func_77973_b());
 		}
 
 		/**
