@@ -165,7 +165,6 @@ public class EntityCoalty extends ElementsMonsterRockys.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				EntityCustom entityconstructing = this;
 				// The procedure receives its inputs only through these keys: x, y, z and world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -168,7 +168,6 @@ public class EntityDiamondity extends ElementsMonsterRockys.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			{
 				// The procedure receives only these four keys. The entity and the damage source
 				// are not put in the map.
@@ -176,7 +175,7 @@ public class EntityDiamondity extends ElementsMonsterRockys.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", entity.field_70170_p);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureDiamondityEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -157,7 +157,6 @@ public class EntityEmeraldy extends ElementsMonsterRockys.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			World world = this.field_70170_p;
 
 			{

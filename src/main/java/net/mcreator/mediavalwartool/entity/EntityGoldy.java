@@ -169,7 +169,6 @@ public class EntityGoldy extends ElementsMonsterRockys.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			EntityCustom custom = this;
 
 			{
 				// The procedure receives its inputs under these keys; the entity itself is not

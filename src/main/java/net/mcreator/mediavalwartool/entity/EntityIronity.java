@@ -165,7 +165,6 @@ public class EntityIronity extends ElementsMonsterRockys.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityCustom entityCustom = this;
 			{
 				// Keys are plain strings. A typo here still compiles and only shows up where the
 				// procedure reads the map.
@@ -197,8 +196,7 @@ public class EntityIronity extends ElementsMonsterRockys.ModElement {
 		 * The partner is ignored. The child is a fresh instance in this entity's world.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

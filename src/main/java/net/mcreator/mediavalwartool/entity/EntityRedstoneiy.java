@@ -62,9 +62,8 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Groups of 2 to 15 spawn at weight 100 as ordinary creatures, in every biome the registry
 		// holds when init runs.
-		int weight = 100;
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, weight, 2, 15, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 100, 2, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	// Collects every registered biome so the entity can spawn anywhere
@@ -74,8 +73,7 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			Biome entry = itr.next();
-			ls.add(entry);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -153,7 +151,6 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only the coordinates and the world. This entity itself is not put
 			// in the map.
@@ -194,15 +191,14 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 			// ItemFoodOfRock.block's item, whatever the count.
 			if (par1ItemStack == null)
 				return false;
-			return !(new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() != par1ItemStack.func_77973_b());
+			return new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == par1ItemStack.func_77973_b();
 		}
 
 		/**
 		 * The partner is ignored, so the child is always a fresh instance in this entity's world.
 		 */
 		public EntityAgeable func_90011_a(EntityAgeable ea) {
-			EntityCustom entityCustom = this.createChild(ea);
-			return entityCustom;
+			return this.createChild(ea);
 		}
 	}
 

@@ -58,9 +58,8 @@ public class EntityStoneiy extends ElementsMonsterRockys.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Weight 64, groups of 3 to 25, in the creature category, across all biomes present at
 		// init.
-		int weight = 64;
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, weight, 3, 25, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 64, 3, 25, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	// Collects every registered biome so the entity can spawn anywhere
@@ -69,8 +68,7 @@ public class EntityStoneiy extends ElementsMonsterRockys.ModElement {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			Biome entry = itr.next();
-			ls.add(entry);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
