@@ -166,12 +166,12 @@ public class EntityCoalty extends ElementsMonsterRockys.ModElement {
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
 				// The procedure receives its inputs only through these keys: x, y, z and world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureCoaltyEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureCoaltyEntityDies.executeProcedure(dependencies);
 			}
 		}
 

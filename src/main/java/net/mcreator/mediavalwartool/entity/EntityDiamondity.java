@@ -171,12 +171,12 @@ public class EntityDiamondity extends ElementsMonsterRockys.ModElement {
 			{
 				// The procedure receives only these four keys. The entity and the damage source
 				// are not put in the map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureDiamondityEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ProcedureDiamondityEntityDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -162,12 +162,12 @@ public class EntityEmeraldy extends ElementsMonsterRockys.ModElement {
 			{
 				// These keys are the names the procedure reads its inputs by, so renaming one here
 				// breaks that lookup.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureEmeraldyEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureEmeraldyEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -203,11 +203,11 @@ public class EntityEmeraldy extends ElementsMonsterRockys.ModElement {
 		/**
 		 * Only ItemFoodOfRock counts. A null stack returns false before any item comparison.
 		 */
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

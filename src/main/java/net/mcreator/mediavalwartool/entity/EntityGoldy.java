@@ -173,12 +173,12 @@ public class EntityGoldy extends ElementsMonsterRockys.ModElement {
 			{
 				// The procedure receives its inputs under these keys; the entity itself is not
 				// passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureGoldyEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureGoldyEntityDies.executeProcedure(dependencies);
 			}
 		}
 

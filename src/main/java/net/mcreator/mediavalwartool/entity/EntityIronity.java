@@ -162,18 +162,18 @@ public class EntityIronity extends ElementsMonsterRockys.ModElement {
 			super.func_70645_a(source);
 			// The casts truncate toward zero, so a death at x = -3.7 reports -3, not the block
 			// column -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				// Keys are plain strings. A typo here still compiles and only shows up where the
 				// procedure reads the map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureIronityEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ProcedureIronityEntityDies.executeProcedure(dependencies);
 			}
 		}
 

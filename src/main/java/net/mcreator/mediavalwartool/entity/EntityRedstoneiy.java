@@ -154,12 +154,12 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 			World world = this.field_70170_p;
 			// The procedure gets only the coordinates and the world. This entity itself is not put
 			// in the map.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ProcedureRedstoneiyEntityDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ProcedureRedstoneiyEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -186,19 +186,19 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// Null gives false. Otherwise this is true only when the stack holds
 			// ItemFoodOfRock.block's item, whatever the count.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
-			return new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == par1ItemStack.func_77973_b();
+			return new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		/**
 		 * The partner is ignored, so the child is always a fresh instance in this entity's world.
 		 */
-		public EntityAgeable func_90011_a(EntityAgeable ea) {
-			return this.createChild(ea);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 	}
 
