@@ -206,9 +206,9 @@ public class EntityAndesity extends ElementsMonsterRockys.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Rocky is the only root part, so this renders the whole model at scale f5.
-			this.Rocky.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Rocky is the only root part, so this renders the whole model at that scale.
+			this.Rocky.func_78785_a(scale);
 		}
 
 		/**
@@ -221,12 +221,12 @@ public class EntityAndesity extends ElementsMonsterRockys.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Divides by 180/π to turn degrees into radians: 90 gives about 1.571. The whole body
 			// turns as one part.
-			this.Rocky.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Rocky.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Rocky.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Rocky.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

@@ -230,9 +230,9 @@ public class EntityCobblestone extends ElementsMonsterRockys.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every box belongs to one renderer, so the whole shape turns as one piece.
-			Rocky.func_78785_a(f5);
+			Rocky.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

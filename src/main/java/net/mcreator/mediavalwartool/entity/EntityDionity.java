@@ -195,10 +195,10 @@ public class EntityDionity extends ElementsMonsterRockys.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the render scale handed in by the renderer. The single part draws all nine
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// scale is the render scale handed in by the renderer. The single part draws all nine
 			// boxes.
-			Rocky.func_78785_a(f5);
+			Rocky.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -208,12 +208,12 @@ public class EntityDionity extends ElementsMonsterRockys.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head yaw and pitch arrive in degrees. Dividing by 180/π (about 57.3) gives radians,
 			// so 90 becomes about 1.571. With one part, the whole rock turns.
-			this.Rocky.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Rocky.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Rocky.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Rocky.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
