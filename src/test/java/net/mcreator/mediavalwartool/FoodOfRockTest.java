@@ -25,7 +25,7 @@ public class FoodOfRockTest {
 		LoadedMod.load(Side.SERVER);
 		Item food = ForgeRegistries.ITEMS.getValue(new ResourceLocation("monsterrockys", "foodofrock"));
 		assertNotNull(food);
-		assertSame(food, ItemFoodOfRock.block);
+		assertSame(food, ItemFoodOfRock.item);
 		World world = new World(false);
 		for (String name : LoadedMod.BREEDERS) {
 			EntityAnimal animal = (EntityAnimal) LoadedMod.create(name, world);

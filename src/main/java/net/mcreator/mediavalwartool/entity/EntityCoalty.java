@@ -207,7 +207,7 @@ public class EntityCoalty extends ElementsMonsterRockys.ModElement {
 				return false;
 			// Only ItemFoodOfRock counts as food for breeding. The stack is built only to read its
 			// item.
-			if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemFoodOfRock.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -194,7 +194,7 @@ public class EntityCobblestone extends ElementsMonsterRockys.ModElement {
 			// count does not matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemFoodOfRock.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -216,7 +216,7 @@ public class EntityGoldy extends ElementsMonsterRockys.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			else if (new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(ItemFoodOfRock.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

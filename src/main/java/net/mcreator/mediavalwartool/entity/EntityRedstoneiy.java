@@ -188,10 +188,10 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			// Null gives false. Otherwise this is true only when the stack holds
-			// ItemFoodOfRock.block's item, whatever the count.
+			// ItemFoodOfRock.item's item, whatever the count.
 			if (stack == null)
 				return false;
-			return new ItemStack(ItemFoodOfRock.block, 1).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(ItemFoodOfRock.item, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		/**

@@ -13,7 +13,7 @@ public class ItemFoodOfRock extends ElementsMonsterRockys.ModElement {
 	/**
 	 * The item, once the game has registered it.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public ItemFoodOfRock(ElementsMonsterRockys instance) {
 		super(instance, 19);
@@ -22,7 +22,7 @@ public class ItemFoodOfRock extends ElementsMonsterRockys.ModElement {
 	@Override
 	public void initElements() {
 		// In the Miscellaneous tab, so a player can take it.
-		elements.items.add(() -> block = new Item().setRegistryName(new ResourceLocation("monsterrockys", "foodofrock")).func_77655_b("foodofrock")
+		elements.items.add(() -> item = new Item().setRegistryName(new ResourceLocation("monsterrockys", "foodofrock")).func_77655_b("foodofrock")
 				.func_77637_a(CreativeTabs.field_78026_f));
 	}
 }
