@@ -44,8 +44,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMonsterRockys.ModElement.Tag
 public class EntityGranity extends ElementsMonsterRockys.ModElement {
 	/**
-	 * Id given to EntityEntryBuilder; it must stay unique among this mod's entities, apart from
-	 * the 15 used by EntityGoldy.
+	 * Id given to EntityEntryBuilder; it must stay unique among this mod's entities, so it must
+	 * not clash with the 15 used by EntityGoldy.
 	 */
 	public static final int ENTITYID = 5;
 
