@@ -210,7 +210,7 @@ public class EntityLazuliny extends ElementsMonsterRockys.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			// Only the item of ItemFoodOfRock.item matches. Stack count and other stack data are
+			// Only ItemFoodOfRock.item matches. Stack count and other stack data are
 			// not compared.
 			if (new ItemStack(ItemFoodOfRock.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;

@@ -188,7 +188,7 @@ public class EntityRedstoneiy extends ElementsMonsterRockys.ModElement {
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			// Null gives false. Otherwise this is true only when the stack holds
-			// ItemFoodOfRock.item's item, whatever the count.
+			// ItemFoodOfRock.item, whatever the count.
 			if (stack == null)
 				return false;
 			return new ItemStack(ItemFoodOfRock.item, 1).func_77973_b() == stack.func_77973_b();
